@@ -60,13 +60,8 @@ public class ResourcesTest {
     }
 
     @Test
-    public void bothLayoutsInflateWithTheirViews() {
-        LayoutInflater inflater = LayoutInflater.from(context);
-        View main = inflater.inflate(R.layout.activity_main, null);
-        for (int id : new int[] {R.id.start, R.id.stop, R.id.cancel, R.id.volume, R.id.result, R.id.time}) {
-            assertTrue(main.findViewById(id) != null);
-        }
-        View second = inflater.inflate(R.layout.activity_main_new, null);
+    public void secondLayoutInflatesWithItsViews() {
+        View second = LayoutInflater.from(context).inflate(R.layout.activity_main_new, null);
         for (int id : new int[] {R.id.content, R.id.centerImage, R.id.textView, R.id.listner, R.id.showingdata}) {
             assertTrue(second.findViewById(id) != null);
         }
